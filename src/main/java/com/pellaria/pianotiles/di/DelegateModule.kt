@@ -1,0 +1,13 @@
+package com.pellaria.pianotiles.di
+
+import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+val delegateModule = module {
+    // One shared instance; this file name must match the one AchievementContract reads unlock
+    // flags from.
+    single {
+        PreferenceDelegatesImpl(androidContext(), "PREF_GAME_MNIA_SPY_X_FAMILY_GAME_PIANO_TILES")
+    }
+}
