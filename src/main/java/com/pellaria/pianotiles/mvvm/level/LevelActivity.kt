@@ -67,7 +67,7 @@ class LevelActivity : AdmobMainActivity<ActivityLevelBinding>(),
             }
 
             valueWealth.observe(this@LevelActivity) { wealth ->
-                binding.embedHeader.setupHeader(wealth, isBgmOn())
+                binding.embedHeader.setupHeader(wealth, isBgmOn)
             }
 
         }

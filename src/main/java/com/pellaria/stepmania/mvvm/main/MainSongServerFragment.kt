@@ -171,7 +171,7 @@ class MainSongServerFragment :
 
         // The horizontal filter row is built from the fixed Constant.listAlphabet, so it never
         // depends on server data.
-        binding.rvFilter.injectorBinding()
+        binding.rvFilter.injectorBinding<String, ItemFilterBinding>()
             .addData(Constant.listAlphabet)
             .createLayoutLinearHorizontal(false)
             .addCallback(callback)

@@ -1,0 +1,6 @@
+package com.pellaria.pianotiles.model
+
+data class Wealth(
+    val gold: Int,
+    val diamond: Int,
+)

@@ -1,0 +1,5 @@
+package com.pellaria.stepmania
+
+object ConfigGames {
+    var gameMode = 0
+}

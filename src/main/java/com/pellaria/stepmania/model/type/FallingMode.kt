@@ -1,0 +1,5 @@
+package com.pellaria.stepmania.model.type
+
+enum class FallingMode {
+    ACTIVE, SLEEPING, INACTIVE, DEAD
+}
