@@ -1,35 +1,50 @@
 package com.pellaria.pianotiles.host
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
 import android.content.res.AssetManager
 import com.pellaria.pianotiles.repository.GameRemoteDataSource
+import com.pellaria.pianotiles.service.bgm.BackgroundMusicService
 import com.pellaria.stub.musicserver.MusicServerStandIn
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.Closeable
 import java.io.File
 
 /**
  * What Android and the device do for the app when it runs under Robolectric: the host loads the
- * installed step mania feature split into the app's AssetManager, the device plays every media
- * source as a one-minute track, and the music server stand-in runs on this machine with
- * GameRemoteDataSource pointed at it.
+ * installed step mania feature split into the app's AssetManager and creates the background
+ * music service that screens bind to, the device plays every media source as a one-minute track,
+ * and the music server stand-in runs on this machine with GameRemoteDataSource pointed at it.
  */
-object AppHost {
+class AppHost(app: Application) : Closeable {
 
-    private val buildDir = File(System.getProperty("build.dir", "target"))
-    private val baseDir = File(System.getProperty("project.basedir", "."))
+    val musicServer = MusicServerStandIn(File(System.getProperty("project.basedir", "."), "stubs/musicserver/root"))
 
-    fun start(app: Application): MusicServerStandIn {
+    init {
         AssetManager::class.java.getMethod("addAssetPath", String::class.java)
-            .invoke(app.assets, File(buildDir, "stepmania.apk").absolutePath)
+            .invoke(app.assets, File(System.getProperty("build.dir", "target"), "stepmania.apk").absolutePath)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val server = MusicServerStandIn(File(baseDir, "stubs/musicserver/root"))
         loadKoinModules(module {
-            single { GameRemoteDataSource(androidContext(), server.baseUrl) }
+            single { GameRemoteDataSource(androidContext(), musicServer.baseUrl) }
         })
-        return server
+    }
+
+    val musicService = Robolectric.buildService(BackgroundMusicService::class.java).create().also {
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, BackgroundMusicService::class.java), it.get().onBind(Intent())
+        )
+    }
+
+    override fun close() {
+        musicServer.close()
+        stopKoin()
     }
 
 }

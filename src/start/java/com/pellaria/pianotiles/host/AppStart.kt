@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,7 +28,7 @@ class AppStart {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        AppHost.start(app).use {
+        AppHost(app).use {
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(launcher.component!!.className) as Class<Activity>
@@ -48,7 +47,6 @@ class AppStart {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("${activity.javaClass.simpleName} shows ${songs.adapter?.itemCount ?: 0} songs; screenshot: ${file.absolutePath}")
         }
-        stopKoin()
     }
 
 }
