@@ -41,7 +41,7 @@ abstract class CoreBGMActivity<VB : ViewBinding> : CoreActivity<VB>() {
         super.onPause()
         // Reads the preference fresh rather than the cached isBgmOn, so a toggle made in this
         // activity still pauses on leave.
-        if (pref.loadPrefBoolean("PREF_BACKGROUND_MUSIC")) {
+        if (pref.loadPrefBoolean("PREF_BACKGROUND_MUSIC", true)) {
             backgroundMusicService?.pauseMusic()
         }
     }

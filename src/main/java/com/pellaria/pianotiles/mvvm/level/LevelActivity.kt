@@ -209,7 +209,7 @@ class LevelActivity : AdmobMainActivity<ActivityLevelBinding>(),
                 },
                 callback = {
                     setupNotifHandling(ivNotifBgm, "PREF_NOTIF_BGM")
-                    val bgmIsPlaying = !pref.loadPrefBoolean("PREF_BACKGROUND_MUSIC")
+                    val bgmIsPlaying = !pref.loadPrefBoolean("PREF_BACKGROUND_MUSIC", true)
 
                     handleBgm(!bgmIsPlaying)
 
