@@ -45,7 +45,7 @@ class AppStart {
             val file = File(System.getProperty("build.dir", "target"), "start/launcher.png")
             file.parentFile!!.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("${activity.javaClass.simpleName} shows ${songs.adapter?.itemCount ?: 0} songs; screenshot: ${file.absolutePath}")
+            println("${activity.javaClass.simpleName} shows ${songs.adapter?.itemCount ?: 0} songs; background music playing: ${it.musicPlayer?.isPlaying == true}; screenshot: ${file.absolutePath}")
         }
     }
 

@@ -16,15 +16,10 @@ import com.pellaria.pianotiles.service.bgm.BackgroundMusicService
 abstract class CoreBGMActivity<VB : ViewBinding> : CoreActivity<VB>() {
 
     /**
-     * Read once per activity instance; later changes saved by stop/startBackgroundMusic are not
-     * seen here until the activity is recreated.
+     * Read from the preference each time, so changes saved by stop/startBackgroundMusic are seen
+     * at once.
      */
-    val isBgmOn by lazy {
-        pref.loadPrefBoolean(
-            "PREF_BACKGROUND_MUSIC",
-            true
-        )
-    }
+    val isBgmOn get() = pref.loadPrefBoolean("PREF_BACKGROUND_MUSIC", true)
 
     private var backgroundMusicService: BackgroundMusicService? = null
 
@@ -39,8 +34,7 @@ abstract class CoreBGMActivity<VB : ViewBinding> : CoreActivity<VB>() {
 
     override fun onPause() {
         super.onPause()
-        // Reads the preference fresh rather than the cached isBgmOn, so a toggle made in this
-        // activity still pauses on leave.
+        // Reads the preference fresh, so a toggle made in this activity still pauses on leave.
         if (pref.loadPrefBoolean("PREF_BACKGROUND_MUSIC", true)) {
             backgroundMusicService?.pauseMusic()
         }

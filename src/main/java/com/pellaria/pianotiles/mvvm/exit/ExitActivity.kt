@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pellaria.pianotiles.common.base.CoreActivity
 import com.pellaria.pianotiles.common.callback.BuildTypeCallback
+import com.pellaria.pianotiles.common.ext.APP_ID
 import com.pellaria.pianotiles.common.ext.setOnClickListenerExt
 import com.pellaria.pianotiles.common.ext.shareScreenShotApp
 import com.pellaria.pianotiles.databinding.ActivityExitBinding
@@ -46,7 +47,7 @@ class ExitActivity : CoreActivity<ActivityExitBinding>() {
     }
 
     private fun rateApp() {
-        startActivityExtOpenApp("https://play.google.com/store/apps/details?id=YOUR_APP_ID")
+        startActivityExtOpenApp("https://play.google.com/store/apps/details?id=$APP_ID")
     }
 
     private fun backToMenu() {

@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import android.view.View
 import com.pellaria.pianotiles.AppTest
 import com.pellaria.pianotiles.R
+import com.pellaria.pianotiles.common.ext.APP_ID
 import com.pellaria.pianotiles.common.ext.shareScreenShotApp
 import com.pellaria.pianotiles.model.GameOver
 import com.pellaria.pianotiles.model.Level
@@ -62,6 +63,10 @@ class ExitActivityTest : AppTest() {
         assertTrue(noFrom.isFinishing)
 
         val exit = start(Intent(app, ExitActivity::class.java).putExtra("EXTRA_FROM", MainActivity.TAG))
+        exit.click(R.id.btn_rate)
+        val rate = shadowOf(exit).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, rate.action)
+        assertEquals(APP_ID, rate.data!!.getQueryParameter("id"))
         exit.click(R.id.btn_exit)
         assertNull(shadowOf(exit).nextStartedActivity)
         assertTrue(exit.isFinishing)

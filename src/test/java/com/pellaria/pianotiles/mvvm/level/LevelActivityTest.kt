@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.pellaria.pianotiles.AppTest
 import com.pellaria.pianotiles.R
+import com.pellaria.pianotiles.common.ext.APP_PREF_NAME
 import com.pellaria.pianotiles.model.Level
 import com.pellaria.pianotiles.model.LevelType
 import com.pellaria.pianotiles.model.Music
@@ -88,7 +89,7 @@ class LevelActivityTest : AppTest() {
     @Test
     fun musicToggleFlipsSavedPreferenceAndIcon() {
         val screen = open()
-        val prefs = app.getSharedPreferences("PREF_GAME_MNIA_SPY_X_FAMILY_GAME_PIANO_TILES", Context.MODE_PRIVATE)
+        val prefs = app.getSharedPreferences(APP_PREF_NAME, Context.MODE_PRIVATE)
         val icon = screen.findViewById<ImageView>(R.id.ic_bgm)
         // Music is on until switched off, so the first tap saves off.
         for ((saved, res) in listOf(false to R.drawable.ic_menu_bgm_off, true to R.drawable.ic_menu_bgm_on)) {

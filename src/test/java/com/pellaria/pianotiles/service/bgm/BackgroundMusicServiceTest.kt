@@ -4,8 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Looper
+import android.view.View
+import android.widget.ImageView
 import com.google.gson.Gson
 import com.pellaria.pianotiles.AppTest
+import com.pellaria.pianotiles.R
+import com.pellaria.pianotiles.common.ext.APP_PREF_NAME
 import com.pellaria.pianotiles.model.Music
 import com.pellaria.pianotiles.mvvm.level.LevelActivity
 import org.junit.Assert.assertEquals
@@ -22,43 +26,45 @@ class BackgroundMusicServiceTest : AppTest() {
 
     private val service get() = host.musicService.get()
 
-    private fun player() = BackgroundMusicService::class.java.getDeclaredField("mediaPlayer")
-        .apply { isAccessible = true }.get(service) as MediaPlayer?
-
-    private val prefs get() = app.getSharedPreferences("PREF_GAME_MNIA_SPY_X_FAMILY_GAME_PIANO_TILES", Context.MODE_PRIVATE)
+    private val prefs get() = app.getSharedPreferences(APP_PREF_NAME, Context.MODE_PRIVATE)
 
     @Test
-    fun screenPlaysPausesOnLeaveResumesOnReturnAndToggleOffIsSaved() {
+    fun screenPlaysPausesOnLeaveResumesOnReturnAndToggleOffStaysOff() {
         val intent = Intent(app, LevelActivity::class.java)
             .putExtra("EXTRA_MUSIC_DEVICE", Gson().toJson(Music(1, "Song", "")))
         val screen = Robolectric.buildActivity(LevelActivity::class.java, intent).setup()
-        host.musicService.withIntent(shadowOf(app).nextStartedService).startCommand(0, 1)
-        assertTrue(player()!!.isPlaying)
+        assertTrue(host.musicPlayer!!.isPlaying)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         screen.pause().stop()
-        assertFalse(player()!!.isPlaying)
-        val position = player()!!.currentPosition
+        assertFalse(host.musicPlayer!!.isPlaying)
+        val position = host.musicPlayer!!.currentPosition
         assertTrue(position >= 3000)
 
         screen.restart().resume()
-        assertTrue(player()!!.isPlaying)
-        assertEquals(position, player()!!.currentPosition)
+        assertTrue(host.musicPlayer!!.isPlaying)
+        assertEquals(position, host.musicPlayer!!.currentPosition)
 
-        screen.get().handleBgm(true)
-        assertFalse(player()!!.isPlaying)
+        screen.get().findViewById<View>(R.id.container_bgm)!!.performClick()
+        assertFalse(host.musicPlayer!!.isPlaying)
         assertFalse(prefs.getBoolean("PREF_BACKGROUND_MUSIC", true))
-        host.musicService.startCommand(0, 2)
-        assertFalse(player()!!.isPlaying)
+        screen.pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(host.musicPlayer!!.isPlaying)
+        val icon = screen.get().findViewById<ImageView>(R.id.ic_bgm)!!.drawable
+        assertEquals(R.drawable.ic_menu_bgm_off, shadowOf(icon).createdFromResId)
+        // A screen's start with the music off keeps it silent.
+        Robolectric.buildActivity(LevelActivity::class.java, intent).setup()
+        assertFalse(host.musicPlayer!!.isPlaying)
     }
 
     @Test
     fun errorReleasesPlayerAndLaterPauseResumeDoNothing() {
-        val player = player()!!
+        val player = host.musicPlayer!!
         player.start()
         service.onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
-        assertNull(player())
+        assertNull(host.musicPlayer)
 
         service.pauseMusic()
         service.resumeMusic()
