@@ -34,8 +34,7 @@ abstract class CoreBGMActivity<VB : ViewBinding> : CoreActivity<VB>() {
 
     override fun onPause() {
         super.onPause()
-        // Reads the preference fresh, so a toggle made in this activity still pauses on leave.
-        if (pref.loadPrefBoolean("PREF_BACKGROUND_MUSIC", true)) {
+        if (isBgmOn) {
             backgroundMusicService?.pauseMusic()
         }
     }
