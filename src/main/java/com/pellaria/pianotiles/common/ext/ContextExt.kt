@@ -53,12 +53,12 @@ fun Context.shareScreenShotApp(view: View? = null, data: GameOver? = null) {
 
     val shareIntent = Intent(Intent.ACTION_SEND)
     // A screenshot is saved to the MediaStore gallery and its content URI attached, switching the
-    // MIME type to image.
-    if (view != null) {
-        val path = MediaStore.Images.Media.insertImage(
-            contentResolver, screenShot(view),
-            "Spy X Family Game Piano Tiles", null
-        )
+    // MIME type to image; when the gallery cannot save it, only the text is shared.
+    val path = if (view != null) MediaStore.Images.Media.insertImage(
+        contentResolver, screenShot(view),
+        "Spy X Family Game Piano Tiles", null
+    ) else null
+    if (path != null) {
         val imageUri = Uri.parse(path)
         shareIntent.type = "image/*"
         shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri)

@@ -51,9 +51,10 @@ class BackgroundMusicService : Service(), MediaPlayer.OnErrorListener {
 
     /**
      * Only starts playback when the preference is on (default true); when it is off, a playing
-     * track is paused so its position is kept.
+     * track is paused so its position is kept. The intent is null when the system restarts the
+     * sticky service.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (pref.loadPrefBoolean("PREF_BACKGROUND_MUSIC", true)) {
             mediaPlayer?.start()
         } else if (mediaPlayer != null) {
@@ -87,13 +88,14 @@ class BackgroundMusicService : Service(), MediaPlayer.OnErrorListener {
     }
 
     /**
-     * After release the player cannot be started again, but the field is not cleared here, so
-     * later calls still find a non-null player.
+     * After release the player cannot be started again, so the field is cleared and later calls
+     * find no player.
      */
     fun stopMusic() {
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
             mediaPlayer!!.release()
+            mediaPlayer = null
         }
     }
 

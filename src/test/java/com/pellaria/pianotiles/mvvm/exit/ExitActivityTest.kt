@@ -1,5 +1,6 @@
 package com.pellaria.pianotiles.mvvm.exit
 
+import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -18,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.IOException
 
 class ExitActivityTest : AppTest() {
 
@@ -81,6 +84,12 @@ class ExitActivityTest : AppTest() {
         val image = shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertTrue(image.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()))
         assertTrue("Level \t\t: EASY\nScore \t: 120\nTile \t\t\t\t: 40" in shared.getStringExtra(Intent.EXTRA_TEXT)!!)
+
+        // When the gallery cannot store the next screenshot, the result is shared as text.
+        shadowOf(activity.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(image) + 1),
+            object : ByteArrayOutputStream() { override fun close() = throw IOException("storage full") })
+        activity.shareScreenShotApp(activity.window.decorView, GameOver(Level(2, LevelType.EASY), 120, 40))
+        assertEquals("text/plain", activity.shared().type)
     }
 
 }

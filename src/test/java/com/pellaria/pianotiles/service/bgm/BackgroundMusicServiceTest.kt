@@ -1,5 +1,6 @@
 package com.pellaria.pianotiles.service.bgm
 
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer
@@ -68,6 +69,21 @@ class BackgroundMusicServiceTest : AppTest() {
 
         service.pauseMusic()
         service.resumeMusic()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+    }
+
+    @Test
+    fun stickyRestartPlaysAndStopDropsReleasedPlayer() {
+        // A sticky restart after the process was killed hands the service a null intent.
+        (service as Service).onStartCommand(null, Service.START_FLAG_RETRY, 1)
+        val player = host.musicPlayer!!
+        assertTrue(player.isPlaying)
+
+        service.stopMusic()
+        assertNull(host.musicPlayer)
+        service.pauseMusic()
+        service.resumeMusic()
+        host.musicService.destroy()
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
