@@ -75,7 +75,7 @@ class BackgroundMusicServiceTest : AppTest() {
     @Test
     fun stickyRestartPlaysAndStopDropsReleasedPlayer() {
         // A sticky restart after the process was killed hands the service a null intent.
-        (service as Service).onStartCommand(null, Service.START_FLAG_RETRY, 1)
+        service.onStartCommand(null, Service.START_FLAG_RETRY, 1)
         val player = host.musicPlayer!!
         assertTrue(player.isPlaying)
 
