@@ -1,5 +1,6 @@
 package com.pellaria.pianotiles.di
 
+import com.pellaria.pianotiles.common.ext.APP_PREF_NAME
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -8,6 +9,6 @@ val delegateModule = module {
     // One shared instance; this file name must match the one AchievementContract reads unlock
     // flags from.
     single {
-        PreferenceDelegatesImpl(androidContext(), "PREF_GAME_MNIA_SPY_X_FAMILY_GAME_PIANO_TILES")
+        PreferenceDelegatesImpl(androidContext(), APP_PREF_NAME)
     }
 }

@@ -19,6 +19,6 @@ const val APP_ROOM_DB = "db_mnia_spy_x_family_game_piano_tiles.db"
 
 const val APP_SERVER_NAME = "https://remote-data.example"
 
-const val APP_ADMOB_SEVER_BASE_URL = "https://remote-data.example/mnia-remote-data-source/src/main/api/v1/app/mnia/spy-x-family-game-piano-tiles/"
+const val APP_ADMOB_SERVER_BASE_URL = "https://remote-data.example/mnia-remote-data-source/src/main/api/v1/app/mnia/spy-x-family-game-piano-tiles/"
 
 const val APP_ADMOB_SERVER_JSON_FILE_NAME = "monetize-apps.json"

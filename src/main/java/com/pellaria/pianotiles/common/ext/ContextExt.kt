@@ -23,14 +23,14 @@ fun Context.shareScreenShotApp(view: View? = null, data: GameOver? = null) {
     }
 
     val shareBody = if (gameData != null) {
-        "Hi, let's play Spy X Family Game Piano Tiles. and beat my best score.\n" +
+        "Hi, let's play $APP_NAME. and beat my best score.\n" +
                 "-------------------------------------------\n" +
                 "$gameData\n" +
                 "-------------------------------------------\n" +
                 "Want to beat me quickly?\n" +
                 "Get It on Google Play!\n" +
                 "-------------------------------------------\n" +
-                "https://play.google.com/store/apps/details?id=com.mnia.spyxfamilygamepianotiles\n" +
+                "https://play.google.com/store/apps/details?id=$APP_ID\n" +
                 "-------------------------------------------\n" +
                 "Feature :\n" +
                 "✔️ 100++ Skin Item \n" +
@@ -38,11 +38,11 @@ fun Context.shareScreenShotApp(view: View? = null, data: GameOver? = null) {
                 "✔️ Don't miss the falling Tiles!\n" +
                 "✔️ It makes you feel like a DJ"
     } else {
-        "Hi, let's play Spy X Family Game Piano Tiles. and beat my best score.\n" +
+        "Hi, let's play $APP_NAME. and beat my best score.\n" +
                 "-------------------------------------------\n" +
                 "Get It on Google Play!\n" +
                 "-------------------------------------------\n" +
-                "https://play.google.com/store/apps/details?id=com.mnia.spyxfamilygamepianotiles\n" +
+                "https://play.google.com/store/apps/details?id=$APP_ID\n" +
                 "-------------------------------------------\n" +
                 "Feature :\n" +
                 "✔️ 100++ Skin Item \n" +
@@ -56,7 +56,7 @@ fun Context.shareScreenShotApp(view: View? = null, data: GameOver? = null) {
     // MIME type to image; when the gallery cannot save it, only the text is shared.
     val path = if (view != null) MediaStore.Images.Media.insertImage(
         contentResolver, screenShot(view),
-        "Spy X Family Game Piano Tiles", null
+        APP_NAME, null
     ) else null
     if (path != null) {
         val imageUri = Uri.parse(path)

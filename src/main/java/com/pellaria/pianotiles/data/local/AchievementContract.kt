@@ -1,6 +1,7 @@
 package com.pellaria.pianotiles.data.local
 
 import android.content.Context
+import com.pellaria.pianotiles.common.ext.APP_PREF_NAME
 import com.pellaria.pianotiles.model.Achievement
 import com.pellaria.pianotiles.model.Price
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
@@ -38,7 +39,7 @@ object AchievementContract {
                 context.getString(context.getStringRes("desc_achievement_" + if (index < 9) "0$number" else "$number")),
                 achievement.type,
                 FrogoFunc.getDrawableString(context, "ic_achievement_${achievement.type}"),
-                PreferenceDelegatesImpl(context, "PREF_GAME_MNIA_SPY_X_FAMILY_GAME_PIANO_TILES").loadPrefBoolean(achievement.id),
+                PreferenceDelegatesImpl(context, APP_PREF_NAME).loadPrefBoolean(achievement.id),
                 Price(
                     (147 * number * 10.8).roundToInt(),
                     (144 * number * 15.5).roundToInt()

@@ -5,6 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.pellaria.pianotiles.common.ext.APP_IS_DEBUG
+import com.pellaria.pianotiles.common.ext.APP_ROOM_DB
 import com.pellaria.pianotiles.data.dao.MusicDao
 import com.pellaria.pianotiles.model.Music
 
@@ -35,7 +36,7 @@ abstract class GameAppDatabase : RoomDatabase() {
                 Room.databaseBuilder(
                     context,
                     GameAppDatabase::class.java,
-                    "db_mnia_spy_x_family_game_piano_tiles.db"
+                    APP_ROOM_DB
                 ).fallbackToDestructiveMigration()
             } else {
                 // Without the destructive fallback, raising the version here needs a matching Room
@@ -43,7 +44,7 @@ abstract class GameAppDatabase : RoomDatabase() {
                 Room.databaseBuilder(
                     context,
                     GameAppDatabase::class.java,
-                    "db_mnia_spy_x_family_game_piano_tiles.db"
+                    APP_ROOM_DB
                 )
             }.build()
             return builder
