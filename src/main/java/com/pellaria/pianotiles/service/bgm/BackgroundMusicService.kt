@@ -35,7 +35,7 @@ class BackgroundMusicService : Service(), MediaPlayer.OnErrorListener {
     // Binder given to clients
     private val iBinder: IBinder = ServiceBinder()
 
-    override fun onBind(arg0: Intent): IBinder {
+    override fun onBind(intent: Intent): IBinder {
         return iBinder
     }
 

@@ -105,17 +105,17 @@ class MainSongServerFragment :
             }
 
             searchView.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Spaces become underscores before searching, so "some song" is sent as
                     // "some_song"; each keystroke starts a new search.
-                    viewModel.searchMusicDB(p0.toString().replace(" ", "_"))
+                    viewModel.searchMusicDB(s.toString().replace(" ", "_"))
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
 
                 }
 
