@@ -27,7 +27,7 @@ abstract class CoreBGMActivity<VB : ViewBinding> : CoreActivity<VB>() {
         super.onResume()
         // Skips resume when the bind has not completed yet, since onServiceConnected arrives
         // asynchronously after onCreate.
-        if (backgroundMusicService != null) if (isBgmOn) {
+        if (backgroundMusicService != null && isBgmOn) {
             backgroundMusicService?.resumeMusic()
         }
     }

@@ -30,7 +30,7 @@ abstract class GameAppDatabase : RoomDatabase() {
          * database.
          */
         private fun buildDatabase(context: Context): GameAppDatabase {
-            val builder = if (APP_IS_DEBUG) {
+            return if (APP_IS_DEBUG) {
                 // In debug builds a version change without a migration drops and recreates the
                 // tables, losing stored music rows.
                 Room.databaseBuilder(
@@ -47,7 +47,6 @@ abstract class GameAppDatabase : RoomDatabase() {
                     APP_ROOM_DB
                 )
             }.build()
-            return builder
         }
     }
 
